@@ -1745,8 +1745,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the heading, hides the menu and shows WebViewer1. It then calls GoToUrl on WebViewer2,
-   * not on WebViewer1.
+   * Sets the heading, hides the menu, shows WebViewer1 and reloads its own start page.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
@@ -1757,7 +1756,7 @@ public class Screen2 extends Form implements Runnable {
     // closes whichever viewer is visible.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(webViewer2Name, goToUrlMethod, LList.list1("https://goo.gl/TCqTmA"), goToUrlTypes);
+    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://goo.gl/VKydiS"), goToUrlTypes);
   }
 
   /**
@@ -1794,8 +1793,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the heading, hides the menu and shows WebViewer2. It then calls GoToUrl on WebViewer1,
-   * not on WebViewer2.
+   * Sets the heading, hides the menu, shows WebViewer2 and reloads its own start page.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
@@ -1803,7 +1801,7 @@ public class Screen2 extends Form implements Runnable {
         "\u0916\u0938\u0930\u093e P-11/B-1 \u0939\u0947\u0924\u0941 \u0906\u0935\u0947\u0926\u0928", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer2Name, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://goo.gl/VKydiS"), goToUrlTypes2);
+    return runtime.callComponentMethod(webViewer2Name, goToUrlMethod, LList.list1("https://goo.gl/TCqTmA"), goToUrlTypes2);
   }
 
   static Object horizontalArrangement4ReplInit() throws Throwable {

@@ -1,0 +1,16 @@
+// Stands in for App Inventor's YailRuntimeError; holds only what this project calls.
+package com.google.appinventor.components.runtime.errors;
+
+/** An error the runtime signals, with its type, which titles the alert that reports it. */
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer; holds only what this project calls.
+package gnu.lists;
+
+/** A consumer that discards what is written to it. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}

@@ -1,0 +1,57 @@
+// Stands in for Kawa's kawa.lib.lists; holds only what this project calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+/** Scheme's list procedures. */
+public class lists {
+  public static final Procedure car = new Procedure("car") {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure("cdr") {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = new Procedure("cadr") {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return car.apply1(cdr.apply1(list));
+    }
+  };
+
+  public static final Procedure caddr = new Procedure("caddr") {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return cadr.apply1(cdr.apply1(list));
+    }
+  };
+
+  public static final Procedure cadddr = new Procedure("cadddr") {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return caddr.apply1(cdr.apply1(list));
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return Pair.make(car, cdr);
+  }
+
+  /** A new list of the elements in the other order. */
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = cons(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
