@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,7 +122,7 @@ public class Launcher {
   }
 
   private static <T> Map<String, T> components(Activity activity, Class<T> type) throws IllegalAccessException {
-    Map<String, T> components = new java.util.TreeMap<>();
+    Map<String, T> components = new TreeMap<>();
     for (Field field : activity.getClass().getFields()) {
       Object value = field.get(activity);
       if (type.isInstance(value)) {
