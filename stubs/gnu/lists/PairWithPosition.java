@@ -1,18 +1,13 @@
 // Stands in for Kawa's gnu.lists.PairWithPosition; holds only what this project calls.
 package gnu.lists;
 
-/** A pair that remembers where in the source it was read. */
+/** A pair read from a source file. Nothing in this project reads the position back, so it is not kept. */
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

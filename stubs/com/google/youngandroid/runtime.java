@@ -69,7 +69,7 @@ public class runtime extends ModuleBody {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   private static Environment formEnvironment() throws Throwable {
