@@ -4,6 +4,9 @@ package com.ghostfox.moliata;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.webkit.URLUtil;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -27,7 +30,11 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
         contentLength);
   }
 
-  /** Enqueues the download of url with Android's DownloadManager; an empty text counts as not given. */
+  /**
+   * Enqueues the download of url with Android's DownloadManager; an empty text counts as not given. From Android 10
+   * on the file is saved in the public Downloads folder, which needs no permission there; without a destination the
+   * DownloadManager keeps it in its own cache, out of the user's reach and deleted when space runs low.
+   */
   public void DownloadFile(String title, String url, String description, String mimeType, String userAgent) {
     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
     if (!title.isEmpty()) {
@@ -41,6 +48,9 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
     }
     if (!userAgent.isEmpty()) {
       request.addRequestHeader("User-Agent", userAgent);
+    }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+      request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, null, mimeType));
     }
     ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
   }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -21,6 +22,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.SimpleSymbol;
+import java.io.File;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -178,6 +180,8 @@ public class Screen2Test {
     assertEquals(5, shadowOf(downloads).getRequestCount());
     for (int i = 0; i < 5; i++) {
       assertEquals("https://example.org/file" + i + ".pdf", shadowOf(shadowOf(downloads).getRequest(i)).getUri().toString());
+      File saved = new File(shadowOf(shadowOf(downloads).getRequest(i)).getDestination().getPath());
+      assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "file" + i + ".pdf"), saved);
     }
   }
 
