@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,11 +41,15 @@ public class Screen2Test {
   static final String[] START_PAGES = {"https://goo.gl/VKydiS", "https://goo.gl/TCqTmA", "https://goo.gl/2UyTzu",
       "https://goo.gl/3gTK9n", "https://goo.gl/UqkXQH"};
 
-  static Screen2 start() {
+  static ActivityController<Screen2> launch() {
     Context app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(Screen2.class.getName(), launch.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen2.class, launch).setup().get();
+    return Robolectric.buildActivity(Screen2.class, launch).setup();
+  }
+
+  static Screen2 start() {
+    return launch().get();
   }
 
   static WebViewer[] viewers(Screen2 screen) {
@@ -126,6 +132,16 @@ public class Screen2Test {
         assertEquals(i == section ? START_PAGES[i] : "about:blank", lastUrl(viewers(screen)[i]));
       }
     }
+    ActivityController<Screen2> turning = launch();
+    tap(turning.get().Button2);
+    Configuration landscape = new Configuration(turning.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = landscape.screenHeightDp;
+    landscape.screenHeightDp = turning.get().getResources().getConfiguration().screenWidthDp;
+    Screen2 screen = turning.get();
+    assertSame(screen, turning.configurationChange(landscape).get());
+    assertTrue(screen.WebViewer2.getView().isShown());
+    assertEquals(text(screen.Button2), text(screen.Label1));
   }
 
   @Test
