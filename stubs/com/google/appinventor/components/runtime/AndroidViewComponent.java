@@ -7,16 +7,20 @@ import android.view.ViewGroup;
 
 /**
  * A visible component: an Android view added to its container's layout. Sizes are -1 automatic,
- * -2 fill the parent, -1000-p p percent of the screen, 0 and up pixels.
+ * -2 fill the parent, -1000-p p percent of the screen, 0 and up pixels; the form sizes its
+ * components again when the screen turns, so that percentages follow the screen.
  */
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
   private final View view;
+  private int width = -1;
+  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
     container.$add(this);
+    container.$form().components.add(this);
   }
 
   public View getView() {
@@ -41,15 +45,22 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, screen().widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
+    this.height = height;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = pixels(height, screen().heightPixels);
     view.setLayoutParams(params);
+  }
+
+  void resize() {
+    Width(width);
+    Height(height);
   }
 
   private DisplayMetrics screen() {

@@ -3,10 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. When created it lays out a vertical layout, becomes the active form, builds its
@@ -14,6 +17,7 @@ import java.lang.reflect.Method;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  final List<AndroidViewComponent> components = new ArrayList<>();
   private LinearLayout layout;
   private String aboutScreen;
   private String appName;
@@ -65,6 +69,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
         Invoke.call(method, component);
       }
+    }
+  }
+
+  /** The screen turned or changed its size: the components are sized again for it. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : components) {
+      component.resize();
     }
   }
 

@@ -11,8 +11,8 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Environment;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -133,15 +133,15 @@ public class Screen2Test {
       }
     }
     ActivityController<Screen2> turning = launch();
-    tap(turning.get().Button2);
-    Configuration landscape = new Configuration(turning.get().getResources().getConfiguration());
-    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    landscape.screenWidthDp = landscape.screenHeightDp;
-    landscape.screenHeightDp = turning.get().getResources().getConfiguration().screenWidthDp;
     Screen2 screen = turning.get();
-    assertSame(screen, turning.configurationChange(landscape).get());
+    tap(screen.Button2);
+    RuntimeEnvironment.setQualifiers("+land");
+    assertSame(screen, turning.configurationChange().get());
     assertTrue(screen.WebViewer2.getView().isShown());
     assertEquals(text(screen.Button2), text(screen.Label1));
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    assertTrue(display.widthPixels > display.heightPixels);
+    assertEquals(display.heightPixels * 10 / 100, screen.Button1.getView().getLayoutParams().height);
   }
 
   @Test
