@@ -2095,10 +2095,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Looks up a name in the form environment. Returns default$Mnvalue when run has not yet created
+   * Looks up a name in the form environment. Returns defaultValue when run has not yet created
    * the environment or the name is unbound, so callers never see an exception for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -2110,8 +2110,8 @@ public class Screen2 extends Form implements Runnable {
     // The parity test reads the null check. A null environment sets i to 1, and the increment
     // makes it 2, low bit 0, so the default is returned. A present environment gives 0, then 1,
     // low bit 1, so the binding is checked. A name is read from the environment only when the
-    // environment exists and the name is bound; otherwise default$Mnvalue is returned unchanged.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // environment exists and the name is bound; otherwise defaultValue is returned unchanged.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2133,26 +2133,26 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the newest entry comes first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Queues a four-element descriptor: container, type, name and initializer. $define reads these
    * by position with car, cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Queues a (name thunk) pair. The thunk is called in $define and its result becomes the
    * variable's value.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2248,10 +2248,10 @@ public class Screen2 extends Form implements Runnable {
       // last-queued event first.
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         eventCell = (Pair) rest;
-        Object event$Mninfo = eventCell.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
@@ -2260,14 +2260,14 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueInit);
         // The queues are built by prepending, so each one is reversed to restore queue order. For
         // example, queuing A then B stores (B A), and reversing gives (A B).
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           varCell = (Pair) rest;
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkCell;
         // The deferred screen properties are forced here, before any component exists. Screen
@@ -2278,49 +2278,49 @@ public class Screen2 extends Form implements Runnable {
         }
         // Reversed once and walked three times, so all three passes see components in the order
         // run queued them.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           createCell = (Pair) rest;
-          Object component$Mninfo = createCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // The container must already have been created earlier in this same pass. A container
           // queued after its child is not yet bound, so the lookup returns FALSE and that is
           // passed to the constructor. Run therefore queues every container before its children.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           // Builds the component by calling its class's constructor with the container object. The
           // type is the class-name string queued by run.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The public field whose name equals the component name receives the new object. Every
           // queued name, such as share or web4, must match a field of this class exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         Pair initCell;
         // Property initializers run only after every component exists, so an initializer can refer
         // to any component regardless of queue order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           initCell = (Pair) rest;
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE have no designer properties and are skipped here.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializeCell;
         // The third pass calls Initialize on each component, only after all properties are set.
         // Initialize can therefore rely on final property values.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           initializeCell = (Pair) rest;
-          Object component$Mninfo = initializeCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializeCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
