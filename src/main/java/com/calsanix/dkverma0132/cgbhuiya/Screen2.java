@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -949,8 +948,7 @@ public class Screen2 extends Form implements Runnable {
     // Two separate environments: Screen2 holds components and handlers, and Screen2-global-vars
     // holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Name), "-global-vars").toString());
     // The static reference stays null until $define has run.
     Screen2 = null;
     form$Mnname$Mnsymbol = screen2Name;
@@ -1371,14 +1369,12 @@ public class Screen2 extends Form implements Runnable {
     // While the menu arrangement is visible, back asks whether to exit instead of navigating. The
     // viewer branches are reached only when the menu is hidden.
     if (runtime.get$Mnproperty.apply2(horizontalArrangement2Name, visibleProperty) != Boolean.FALSE) {
-      SimpleSymbol component = notifier1Name;
-      SimpleSymbol method = showChooseDialogMethod;
       Pair args = LList.list1("Do you want to Exit the App?");
       // Builds a six-element list: the message, three texts, TRUE and 5. It matches the six
       // entries of chooseDialogTypes in order: four text, one boolean, one number. Adding or
       // removing an argument needs the same change to that type list.
       LList.chain1(LList.chain4(args, "CLOSE", "No", "YES", Boolean.TRUE), numberFive);
-      result = runtime.callComponentMethod(component, method, args, chooseDialogTypes);
+      result = runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, args, chooseDialogTypes);
     } else if (runtime.get$Mnproperty.apply2(webViewer1Name, visibleProperty) != Boolean.FALSE) {
       // Closes the open viewer and restores the menu. Label1 is reset, the menu is shown again,
       // and the viewer is hidden. The result of the last setter is what the handler returns.
@@ -2034,19 +2030,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Handles a download requested by a page. Only the URL is passed on. The other four values are
-   * sanitized but their results are not kept.
+   * Handles a download requested by a page. Only the URL is passed on.
    */
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimetype, Object useragent,
       Object contentDisposition, Object contentLength) throws Throwable {
     Object urlValue = runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(mimetype);
-    runtime.sanitizeComponentData(useragent);
-    runtime.sanitizeComponentData(contentDisposition);
-    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    SimpleSymbol component = extendedWebViewer1Name;
-    SimpleSymbol method = downloadFileMethod;
     Pair args = LList.list1("");
     // An unbound URL raises a runtime error here rather than being passed to DownloadFile.
     if (urlValue instanceof Package) {
@@ -2057,7 +2046,7 @@ public class Screen2 extends Form implements Runnable {
     // Appends four more elements to the one-element list, giving five. The URL is second and three
     // texts follow, matching the five text entries in downloadFileTypes.
     LList.chain4(args, urlValue, "", "", "");
-    return runtime.callComponentMethod(component, method, args, downloadFileTypes);
+    return runtime.callComponentMethod(extendedWebViewer1Name, downloadFileMethod, args, downloadFileTypes);
   }
 
   static Object tinyWebDB5ReplInit() throws Throwable {
@@ -2099,19 +2088,7 @@ public class Screen2 extends Form implements Runnable {
    * the environment or the name is unbound, so callers never see an exception for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // The parity test reads the null check. A null environment sets i to 1, and the increment
-    // makes it 2, low bit 0, so the default is returned. A present environment gives 0, then 1,
-    // low bit 1, so the binding is checked. A name is read from the environment only when the
-    // environment exists and the name is bound; otherwise defaultValue is returned unchanged.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2242,11 +2219,10 @@ public class Screen2 extends Form implements Runnable {
       // components name Screen2 as their container, and the container is found by this lookup.
       Screen2 = this;
       addToFormEnvironment(screen2Name, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Events are registered from the list as it stands. addToEvents prepends, so this walks the
       // last-queued event first.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         eventCell = (Pair) rest;
         Object eventInfo = eventCell.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2284,7 +2260,6 @@ public class Screen2 extends Form implements Runnable {
           createCell = (Pair) rest;
           Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already have been created earlier in this same pass. A container
@@ -2305,7 +2280,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           initCell = (Pair) rest;
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE have no designer properties and are skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -2319,7 +2293,6 @@ public class Screen2 extends Form implements Runnable {
           initializeCell = (Pair) rest;
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2337,18 +2310,14 @@ public class Screen2 extends Form implements Runnable {
    * fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
