@@ -583,19 +583,15 @@ public class Screen2 extends Form implements Runnable {
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Height = IntNum.make(-1010);
-      // Colors are stored as unsigned 32-bit values in a two-word IntNum
-      int[] horizontalArrangement1ColorWords = new int[2];
-      // Only the low word is set and the high word stays 0, so the value is read as unsigned. For
-      // example, a low word of -1 with a zero high word makes 4294967295, not -1.
-      horizontalArrangement1ColorWords[0] = -16767411;
-      horizontalArrangement1Color = IntNum.make(horizontalArrangement1ColorWords);
+      // Colors are stored as unsigned 32-bit values in a two-word IntNum. The high word is 0, so the
+      // low word is read as unsigned. For example, a low word of -1 with a zero high word makes
+      // 4294967295, not -1.
+      horizontalArrangement1Color = IntNum.make(new int[] {-16767411, 0});
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement14Height = IntNum.make(-1005);
-      int[] horizontalArrangement14ColorWords = new int[2];
-      horizontalArrangement14ColorWords[0] = -16767411;
-      horizontalArrangement14Color = IntNum.make(horizontalArrangement14ColorWords);
+      horizontalArrangement14Color = IntNum.make(new int[] {-16767411, 0});
       horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       horizontalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -606,14 +602,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1534049249563_0.119105102247963-0/youngandroidproject/../src/com/calsanix/sampleuser/cgbhuiya/Screen2.yail",
           1462732);
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -1;
-      button6TextColor = IntNum.make(button6TextColorWords);
+      button6TextColor = IntNum.make(new int[] {-1, 0});
       button6Width = IntNum.make(-1090);
       button6Height = IntNum.make(-1010);
-      int[] button6ColorWords = new int[2];
-      button6ColorWords[0] = -16767411;
-      button6Color = IntNum.make(button6ColorWords);
+      button6Color = IntNum.make(new int[] {-16767411, 0});
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -624,14 +616,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1534049249563_0.119105102247963-0/youngandroidproject/../src/com/calsanix/sampleuser/cgbhuiya/Screen2.yail",
           1347913);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -1;
-      button4TextColor = IntNum.make(button4TextColorWords);
+      button4TextColor = IntNum.make(new int[] {-1, 0});
       button4Width = IntNum.make(-1090);
       button4Height = IntNum.make(-1010);
-      int[] button4ColorWords = new int[2];
-      button4ColorWords[0] = -16767411;
-      button4Color = IntNum.make(button4ColorWords);
+      button4Color = IntNum.make(new int[] {-16767411, 0});
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -642,14 +630,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1534049249563_0.119105102247963-0/youngandroidproject/../src/com/calsanix/sampleuser/cgbhuiya/Screen2.yail",
           1233234);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -1;
-      button3TextColor = IntNum.make(button3TextColorWords);
+      button3TextColor = IntNum.make(new int[] {-1, 0});
       button3Width = IntNum.make(-1090);
       button3Height = IntNum.make(-1010);
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -16767411;
-      button3Color = IntNum.make(button3ColorWords);
+      button3Color = IntNum.make(new int[] {-16767411, 0});
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -660,14 +644,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1534049249563_0.119105102247963-0/youngandroidproject/../src/com/calsanix/sampleuser/cgbhuiya/Screen2.yail",
           1118571);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -1;
-      button2TextColor = IntNum.make(button2TextColorWords);
+      button2TextColor = IntNum.make(new int[] {-1, 0});
       button2Width = IntNum.make(-1090);
       button2Height = IntNum.make(-1010);
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -16767411;
-      button2Color = IntNum.make(button2ColorWords);
+      button2Color = IntNum.make(new int[] {-16767411, 0});
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -678,28 +658,20 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1534049249563_0.119105102247963-0/youngandroidproject/../src/com/calsanix/sampleuser/cgbhuiya/Screen2.yail",
           1003973);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      button1TextColor = IntNum.make(button1TextColorWords);
+      button1TextColor = IntNum.make(new int[] {-1, 0});
       button1Width = IntNum.make(-1090);
       button1Height = IntNum.make(-1010);
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -16767411;
-      button1Color = IntNum.make(button1ColorWords);
+      button1Color = IntNum.make(new int[] {-16767411, 0});
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -16767411;
-      button5TextColor = IntNum.make(button5TextColorWords);
+      button5TextColor = IntNum.make(new int[] {-16767411, 0});
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       button5Width = IntNum.make(-1090);
       buttonFontSize = IntNum.make(18);
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      int[] button5ColorWords = new int[2];
-      button5ColorWords[0] = -1;
-      button5Color = IntNum.make(button5ColorWords);
+      button5Color = IntNum.make(new int[] {-1, 0});
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -737,9 +709,7 @@ public class Screen2 extends Form implements Runnable {
       shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       shareType = new FString("com.google.appinventor.components.runtime.Label");
-      int[] shareTextColorWords = new int[2];
-      shareTextColorWords[0] = -1;
-      shareTextColor = IntNum.make(shareTextColorWords);
+      shareTextColor = IntNum.make(new int[] {-1, 0});
       fontTypefaceCustomProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
       shareFontSize = IntNum.make(25);
       shareReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -749,9 +719,7 @@ public class Screen2 extends Form implements Runnable {
       horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      label1TextColor = IntNum.make(label1TextColorWords);
+      label1TextColor = IntNum.make(new int[] {-1, 0});
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       numberOne = IntNum.make(1);
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -759,15 +727,11 @@ public class Screen2 extends Form implements Runnable {
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement9ColorWords = new int[2];
-      horizontalArrangement9ColorWords[0] = -16767411;
-      horizontalArrangement9Color = IntNum.make(horizontalArrangement9ColorWords);
+      horizontalArrangement9Color = IntNum.make(new int[] {-16767411, 0});
       horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
       horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement11ColorWords = new int[2];
-      horizontalArrangement11ColorWords[0] = -16767411;
-      horizontalArrangement11Color = IntNum.make(horizontalArrangement11ColorWords);
+      horizontalArrangement11Color = IntNum.make(new int[] {-16767411, 0});
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
@@ -779,9 +743,7 @@ public class Screen2 extends Form implements Runnable {
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement10Height = IntNum.make(-1010);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement10ColorWords = new int[2];
-      horizontalArrangement10ColorWords[0] = -16767411;
-      horizontalArrangement10Color = IntNum.make(horizontalArrangement10ColorWords);
+      horizontalArrangement10Color = IntNum.make(new int[] {-16767411, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       horizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
